@@ -1,0 +1,5 @@
+package com.example.macbook;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class GGctivity extends AppCompatActivity {}
