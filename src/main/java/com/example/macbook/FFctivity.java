@@ -9,6 +9,7 @@ import ms.senpaizier.com.R;
 
 public class FFctivity extends AppCompatActivity {
     private static int SPLASH_TIME_OUT = 3000;
+    private Handler handler = new Handler();
 
     /**
      * Called when the activity is first created.
@@ -20,7 +21,7 @@ public class FFctivity extends AppCompatActivity {
 
         // The handler binds to the main thread's looper, so the switch to GGctivity runs on the UI
         // thread after SPLASH_TIME_OUT milliseconds (3000 = 3 s).
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(FFctivity.this, GGctivity.class);
@@ -29,6 +30,12 @@ public class FFctivity extends AppCompatActivity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 }

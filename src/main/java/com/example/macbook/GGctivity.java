@@ -1,5 +1,3 @@
 package com.example.macbook;
 
-import android.support.v7.app.AppCompatActivity;
-
-public class GGctivity extends AppCompatActivity {}
+public class GGctivity extends android.support.v7.app.AppCompatActivity {}
